@@ -80,7 +80,15 @@ public class XliffValidate {
 	 */
 	public boolean validateXliff(File file, boolean isStrict) throws FileNotFoundException, XliffInvalidParameterException, InvalidXliffFileException {
 		FileInputStream fis = new FileInputStream(file);
-		return validateXliff(fis, isStrict);
+		try {
+			return validateXliff(fis, isStrict);
+		} finally {
+			try {
+				fis.close();
+			} catch (IOException e) {
+				log.warning("Unable to close " + file + ": " + e.getMessage());
+			}
+		}
 	}
 
 }

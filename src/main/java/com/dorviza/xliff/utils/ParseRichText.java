@@ -1,7 +1,9 @@
 package com.dorviza.xliff.utils;
 
 import java.io.StringReader;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,7 +79,7 @@ public class ParseRichText {
 	// Xliff 12 Tags/IDs
 	private static int bptIdSequence = 1;
 	private static int softEnterIdSequence = 1;
-	private static Map<String, Integer> idHolder = new HashMap<String, Integer>();
+	private static Map<String, Deque<Integer>> idHolder = new HashMap<String, Deque<Integer>>();
 	private static StringBuffer richTextContent = new StringBuffer();
 	private static boolean addNewLine = false;
 
@@ -94,63 +96,63 @@ public class ParseRichText {
 				richTextContent.append("\">");
 				richTextContent.append(rtfboldStatrtTag);
 				richTextContent.append("</bpt>");
-				idHolder.put(tag, ++bptIdSequence);
+				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (underlineTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
 				richTextContent.append(rtfUnderlineStatrtTag);
 				richTextContent.append("</bpt>");
-				idHolder.put(tag, ++bptIdSequence);
+				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (italicTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
 				richTextContent.append(rtfItalicStatrtTag);
 				richTextContent.append("</bpt>");
-				idHolder.put(tag, ++bptIdSequence);
+				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (strikeTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
 				richTextContent.append(rtfStrikeStatrtTag);
 				richTextContent.append("</bpt>");
-				idHolder.put(tag, ++bptIdSequence);
+				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (superTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
 				richTextContent.append(rtfSuperStatrtTag);
 				richTextContent.append("</bpt>");
-				idHolder.put(tag, ++bptIdSequence);
+				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (subTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
 				richTextContent.append(rtfSubStatrtTag);
 				richTextContent.append("</bpt>");
-				idHolder.put(tag, ++bptIdSequence);
+				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (orderedTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
 				richTextContent.append(rtfOrderedStartTag);
 				richTextContent.append("</bpt>");
-				idHolder.put(tag, ++bptIdSequence);
+				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (unrderedTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
 				richTextContent.append(rtfUnOrderedStartTag);
 				richTextContent.append("</bpt>");
-				idHolder.put(tag, ++bptIdSequence);
+				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (listItemTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
 				richTextContent.append(rtfListItemStartTag);
 				richTextContent.append("</bpt>");
-				idHolder.put(tag, ++bptIdSequence);
+				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (pTag.equals(tag)) {
 				if (addNewLine) {
 					richTextContent.append("\n");
@@ -161,7 +163,7 @@ public class ParseRichText {
 				richTextContent.append(softEnterIdSequence++);
 				richTextContent.append("\" ctype=\"lb\"/>");
 			} else if (mrkTag.equals(tag)) {
-				richTextContent.append("<" + mrkTag + " mtype=\"" + StringEscapeUtils.escapeXml(attributes.getValue("mtype")) + "\">");
+				richTextContent.append("<" + mrkTag + (attributes.getValue("mtype") == null ? "" : " mtype=\"" + StringEscapeUtils.escapeXml(attributes.getValue("mtype")) + "\"") + ">");
 			}
 
 		}
@@ -169,7 +171,7 @@ public class ParseRichText {
 		@Override
 		public void endElement(String uri, String lName, String qName) throws SAXException {
 			String tag = qName.toLowerCase();
-			Integer id = idHolder.get(tag);
+			Integer id = idHolder.containsKey(tag) ? idHolder.get(tag).poll() : null;
 			if (boldTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
 				richTextContent.append((id = --id));
@@ -241,6 +243,7 @@ public class ParseRichText {
 
 	private static String processXLIFFRichTextFormat(String unparsedRichText) {
 		softEnterIdSequence = 1;
+		idHolder.clear();
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		factory.setValidating(false);
 		try {
@@ -258,7 +261,7 @@ public class ParseRichText {
 		return unparsedRichText;
 	}
 
-	public static List<Object> processRichText(List<Object> contentList) {
+	public static synchronized List<Object> processRichText(List<Object> contentList) {
 		List<Object> formattedContentList = new ArrayList<Object>();
 		boolean bodyFlag = false;
 		if (!contentList.isEmpty()) {

@@ -1,11 +1,16 @@
 package com.dorviza.xliff.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,7 +44,8 @@ class ParseRichTextTest {
                 "x<br/>y",
                 "<p>first</p><p>second</p>",
                 "<mrk mtype=\"term\">Tom &amp; Jerry</mrk> 5 &lt; 6 \"q\"",
-                "<b>broken"));
+                "<b>broken",
+                "<ul><li>a<ul><li>b</li></ul></li></ul>"));
 
         List<Object> converted = ParseRichText.processRichText(items);
 
@@ -56,5 +62,29 @@ class ParseRichTextTest {
         assertEquals("first\nsecond", converted.get(4));
         assertEquals("<mrk mtype=\"term\">Tom &amp; Jerry</mrk> 5 &lt; 6 &quot;q&quot;", converted.get(5));
         assertEquals("<b>broken", converted.get(6));
+        assertEquals("<bpt id=\"p0\">\\ul</bpt><bpt id=\"p1\">\\li</bpt>a<bpt id=\"p2\">\\ul</bpt><bpt id=\"p3\">\\li</bpt>b"
+                + "<ept id=\"p3\">\\li0</ept><ept id=\"p2\">\\ul0</ept><ept id=\"p1\">\\li0</ept><ept id=\"p0\">\\ul0</ept>",
+                namePairs(converted.get(7)));
+    }
+
+    @Test
+    void convertsItemsFromSeveralThreadsAtOnce() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        List<Future<?>> runs = new ArrayList<>();
+        for (String word : List.of("one", "two")) {
+            runs.add(pool.submit(() -> {
+                for (int i = 0; i < 500; i++) {
+                    List<Object> converted = ParseRichText.processRichText(List.of(word + "<br/>" + word, "<b>" + word + "</b>"));
+                    assertEquals(word + "<x id=\"1\" ctype=\"lb\"/>" + word, converted.get(0));
+                    assertEquals("<bpt id=\"p0\">\\b</bpt>" + word + "<ept id=\"p0\">\\b0</ept>", namePairs(converted.get(1)));
+                }
+                return null;
+            }));
+        }
+        pool.shutdown();
+        assertTrue(pool.awaitTermination(1, TimeUnit.MINUTES));
+        for (Future<?> run : runs) {
+            run.get();
+        }
     }
 }
