@@ -35,8 +35,8 @@ public class ParseRichText {
 	private static final String subTag = "sub";
 	// Rich-Text/ OrderedList tags
 	private static final String orderedTag = "ol";
-	// Rich-Text/ UnrderedList tags
-	private static final String unrderedTag = "ul";
+	// Rich-Text/ UnorderedList tags
+	private static final String unorderedTag = "ul";
 	// Rich-Text/ OrderedList/ Unordered List/ ListItem tags
 	private static final String listItemTag = "li";
 
@@ -50,22 +50,22 @@ public class ParseRichText {
 	private static final String rtfListItemStartTag = "\\li";
 	private static final String rtfListItemEndTag = "\\li0";
 	// Bold rtf tag
-	private static final String rtfboldStatrtTag = "\\b";
-	private static final String rtfboldEndTag = "\\b0";
+	private static final String rtfBoldStartTag = "\\b";
+	private static final String rtfBoldEndTag = "\\b0";
 	// Italic rtf tag
-	private static final String rtfItalicStatrtTag = "\\i";
+	private static final String rtfItalicStartTag = "\\i";
 	private static final String rtfItalicEndTag = "\\i0";
 	// Underline rtf tag
-	private static final String rtfUnderlineStatrtTag = "\\u";
+	private static final String rtfUnderlineStartTag = "\\u";
 	private static final String rtfUnderlineEndTag = "\\u0";
 	// Strike rtf tag
-	private static final String rtfStrikeStatrtTag = "\\strike";
+	private static final String rtfStrikeStartTag = "\\strike";
 	private static final String rtfStrikeEndTag = "\\strike0";
 	// superscript rtf tag
-	private static final String rtfSuperStatrtTag = "\\super";
+	private static final String rtfSuperStartTag = "\\super";
 	private static final String rtfSuperEndTag = "\\super0";
 	// subscript rtf tag
-	private static final String rtfSubStatrtTag = "\\sub";
+	private static final String rtfSubStartTag = "\\sub";
 	private static final String rtfSubEndTag = "\\sub0";
 
 	// SoftEnter Html tag
@@ -94,42 +94,42 @@ public class ParseRichText {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
-				richTextContent.append(rtfboldStatrtTag);
+				richTextContent.append(rtfBoldStartTag);
 				richTextContent.append("</bpt>");
 				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (underlineTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
-				richTextContent.append(rtfUnderlineStatrtTag);
+				richTextContent.append(rtfUnderlineStartTag);
 				richTextContent.append("</bpt>");
 				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (italicTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
-				richTextContent.append(rtfItalicStatrtTag);
+				richTextContent.append(rtfItalicStartTag);
 				richTextContent.append("</bpt>");
 				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (strikeTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
-				richTextContent.append(rtfStrikeStatrtTag);
+				richTextContent.append(rtfStrikeStartTag);
 				richTextContent.append("</bpt>");
 				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (superTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
-				richTextContent.append(rtfSuperStatrtTag);
+				richTextContent.append(rtfSuperStartTag);
 				richTextContent.append("</bpt>");
 				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (subTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
-				richTextContent.append(rtfSubStatrtTag);
+				richTextContent.append(rtfSubStartTag);
 				richTextContent.append("</bpt>");
 				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
 			} else if (orderedTag.equals(tag)) {
@@ -139,7 +139,7 @@ public class ParseRichText {
 				richTextContent.append(rtfOrderedStartTag);
 				richTextContent.append("</bpt>");
 				idHolder.computeIfAbsent(tag, k -> new ArrayDeque<Integer>()).push(++bptIdSequence);
-			} else if (unrderedTag.equals(tag)) {
+			} else if (unorderedTag.equals(tag)) {
 				richTextContent.append("<bpt id=\"");
 				richTextContent.append(bptIdSequence);
 				richTextContent.append("\">");
@@ -174,55 +174,55 @@ public class ParseRichText {
 			Integer id = idHolder.containsKey(tag) ? idHolder.get(tag).poll() : null;
 			if (boldTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
-				richTextContent.append((id = --id));
+				richTextContent.append(id - 1);
 				richTextContent.append("\">");
-				richTextContent.append(rtfboldEndTag);
+				richTextContent.append(rtfBoldEndTag);
 				richTextContent.append("</ept>");
 			} else if (underlineTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
-				richTextContent.append((id = --id));
+				richTextContent.append(id - 1);
 				richTextContent.append("\">");
 				richTextContent.append(rtfUnderlineEndTag);
 				richTextContent.append("</ept>");
 			} else if (italicTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
-				richTextContent.append((id = --id));
+				richTextContent.append(id - 1);
 				richTextContent.append("\">");
 				richTextContent.append(rtfItalicEndTag);
 				richTextContent.append("</ept>");
 			} else if (strikeTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
-				richTextContent.append((id = --id));
+				richTextContent.append(id - 1);
 				richTextContent.append("\">");
 				richTextContent.append(rtfStrikeEndTag);
 				richTextContent.append("</ept>");
 			} else if (superTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
-				richTextContent.append((id = --id));
+				richTextContent.append(id - 1);
 				richTextContent.append("\">");
 				richTextContent.append(rtfSuperEndTag);
 				richTextContent.append("</ept>");
 			} else if (subTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
-				richTextContent.append((id = --id));
+				richTextContent.append(id - 1);
 				richTextContent.append("\">");
 				richTextContent.append(rtfSubEndTag);
 				richTextContent.append("</ept>");
 			} else if (orderedTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
-				richTextContent.append((id = --id));
+				richTextContent.append(id - 1);
 				richTextContent.append("\">");
 				richTextContent.append(rtfOrderedEndTag);
 				richTextContent.append("</ept>");
-			} else if (unrderedTag.equals(tag)) {
+			} else if (unorderedTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
-				richTextContent.append((id = --id));
+				richTextContent.append(id - 1);
 				richTextContent.append("\">");
 				richTextContent.append(rtfUnOrderedEndTag);
 				richTextContent.append("</ept>");
 			} else if (listItemTag.equals(tag)) {
 				richTextContent.append("<ept id=\"");
-				richTextContent.append((id = --id));
+				richTextContent.append(id - 1);
 				richTextContent.append("\">");
 				richTextContent.append(rtfListItemEndTag);
 				richTextContent.append("</ept>");
