@@ -43,7 +43,7 @@ public class XliffValidate {
 			URL transitionalFileUrl = this.getClass().getClassLoader().getResource("xliff-core-1.2-transitional.xsd");
 	
 			// define the type of schema - we use W3C:
-			SchemaFactory schemaFactory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+			SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 	
 			Schema schema = null;
 			if (isStrict) {
